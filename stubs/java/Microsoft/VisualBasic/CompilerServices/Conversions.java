@@ -1,0 +1,15 @@
+// Stands in for the converter's runtime: Visual Basic's conversions to String.
+package Microsoft.VisualBasic.CompilerServices;
+
+public final class Conversions
+{
+   public static String ToString(boolean bValue)
+   {
+      return bValue ? "True" : "False";
+   }
+
+   public static String ToString$LSystem_String$$$Conversions$I$(int nValue)
+   {
+      return Integer.toString(nValue);
+   }
+}

@@ -1,0 +1,7 @@
+// Stands in for the converter's runtime: .NET System.IDisposable.
+package system;
+
+public interface IDisposable
+{
+   void Dispose();
+}

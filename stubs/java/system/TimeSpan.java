@@ -1,0 +1,12 @@
+// Stands in for the converter's runtime: .NET System.TimeSpan, in milliseconds.
+package system;
+
+public class TimeSpan extends ValueType
+{
+   long nMillis;
+
+   public void __Ctor__(int nHours, int nMinutes, int nSeconds)
+   {
+      this.nMillis = ((nHours * 60L + nMinutes) * 60L + nSeconds) * 1000L;
+   }
+}
