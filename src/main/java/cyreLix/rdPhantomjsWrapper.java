@@ -80,7 +80,6 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 					} else {
 						phantomJsLocation = StringStaticWrapper.Concat(new String[]{rdState.sGetPhysicalPath(), sSlash, "WEB-INF", sSlash, "lib", sSlash, "phantomjs@", arguments});
 					}
-					sSplit = Strings.Split(phantomJsLocation, "@", -1, 0);
 				} else {
 					phantomJsLocation = StringStaticWrapper.Concat(new String[]{"\"", rdState.sGetPhysicalPath(), sSlash, "WEB-INF", sSlash, "lib", sSlash, "phantomjs.exe\" ", arguments});
 				}
@@ -89,6 +88,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			runt = Runtime.getRuntime();
 
 			if (Environment.get_OSVersion().get_Platform() == 4) {
+				sSplit = Strings.Split(phantomJsLocation, "@", -1, 0);
 				proc = runt.exec(sSplit);
 			} else {
 				proc = runt.exec(phantomJsLocation);

@@ -20,13 +20,13 @@ public class rdServerHtmlStreamer extends system.Object
    private final StringBuilder sbOutput = new StringBuilder();
 
    /**
-    * Reads fileName (UTF-8); a relative name is taken from workingDir.
+    * Reads fileName (UTF-8).
     */
    public rdServerHtmlStreamer(String fileName, String workingDir)
    {
       try
       {
-         this.SetInput(new String(Files.readAllBytes(Path.of(workingDir).resolve(fileName)), StandardCharsets.UTF_8));
+         this.SetInput(new String(Files.readAllBytes(Path.of(fileName)), StandardCharsets.UTF_8));
       }
       catch (IOException ex)
       {
