@@ -1,8 +1,13 @@
 package cyreLix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -72,5 +77,23 @@ class ResponsiveChartExportTest
 
       assertEquals(sPage, Export(NewExport(), dir, sPage));
       assertEquals(Set.of("page.html"), FileNames(dir));
+   }
+
+   @Test
+   void aSerializedExportStillExports(@TempDir Path dir) throws Exception
+   {
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      try (ObjectOutputStream out = new ObjectOutputStream(bytes))
+      {
+         out.writeObject(NewExport());
+         out.writeObject(new rdPhantomjsWrapper(new ObjectRefWrapper(new rdDebug()), new ObjectRefWrapper(new rdState())));
+      }
+      ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+      String sPage = "<HTML><HEAD></HEAD><div data-responsive=\"true\" id=\"c1\"></div>"
+         + "<SCRIPT TYPE=\"text/javascript\" rdAjaxRunOnLoad=\"True\"></SCRIPT></HTML>";
+
+      String sHtml = Export((ResponsiveChartExport)in.readObject(), dir, sPage);
+      assertEquals(sPage.replace("<div data-responsive=\"true\" id=\"c1\"></div>", "[c1]"), ChartsAsIds(sHtml));
+      assertTrue(in.readObject() instanceof rdPhantomjsWrapper);
    }
 }
