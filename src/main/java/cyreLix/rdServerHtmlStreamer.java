@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import system.IO.File;
 import system.IO.MemoryStream;
 
 /**
@@ -24,14 +25,7 @@ public class rdServerHtmlStreamer extends system.Object
     */
    public rdServerHtmlStreamer(String fileName, String workingDir)
    {
-      try
-      {
-         this.SetInput(new String(Files.readAllBytes(Path.of(fileName)), StandardCharsets.UTF_8));
-      }
-      catch (IOException ex)
-      {
-         throw new UncheckedIOException(ex);
-      }
+      this.SetInput(File.ReadAllText(fileName));
    }
 
    private void SetInput(String sText)
