@@ -12,6 +12,7 @@ public final class Thread
       catch (InterruptedException ex)
       {
          java.lang.Thread.currentThread().interrupt();
+         throw new IllegalStateException(ex);
       }
    }
 }
