@@ -58,7 +58,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			InputStreamReader isr = null;
 			BufferedReader br = null;
 			String sCurline;
-			String sLstOutline = null;
+			String sLstOutline = "";
 			DateTime dtRequestTimeoutTime = new DateTime();
 			String sSlash = null;
 			String[] sSplit = null;
@@ -104,10 +104,14 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			timeSpanTemp.__Ctor__(0, 0, 60);
 
 			dtRequestTimeoutTime = dateTemp.Add((TimeSpan) ((ValueType) timeSpanTemp).__Clone__());
-			// the exit code for the proc
-			int iExit = 0;
+			// the exit code for the proc, -1 until it exits
+			int iExit = -1;
 			while (DateTime.Compare(DateAndTime.get_Now(), (DateTime) ((ValueType) dtRequestTimeoutTime).__Clone__()) < 0) {
 				try {
+					// take the output as it comes, so that a full pipe doesn't stop the process
+					while (br.ready()) {
+						sLstOutline = StringStaticWrapper.Concat(sLstOutline, br.readLine());
+					}
 					system.Threading.Thread.Sleep(100);
 					iExit = proc.exitValue();
 
@@ -136,7 +140,8 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 					// the max time had passed and the exitcode
 					// wasn't anything but 0;
 					sError = StringStaticWrapper.Concat("The PhantomJS operation has timed-out. Error is ", Conversions.ToString$LSystem_String$$$Conversions$I$(iExit));
-					return Conversions.ToString(false);
+					proc.destroy();
+					throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(sError));
 				} else {
 					// the process exited with an error code
 					sError = StringStaticWrapper.Concat("The PhantomJS operation has failed. Error is ", Conversions.ToString$LSystem_String$$$Conversions$I$(iExit));
@@ -152,7 +157,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 
 			if (br2.ready()) {
 				sCurline = br2.readLine();
-				while (!(br2.ready() == false || StringStaticWrapper.IsNullOrEmpty(sCurline))) {
+				while (sCurline != null) {
 					sError = StringStaticWrapper.Concat(sError, sCurline);
 					sCurline = br2.readLine();
 				}
@@ -163,15 +168,14 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			isr2.close();
 
 			if (!StringStaticWrapper.IsNullOrEmpty(sError)) {
+				br.close();
 				throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(sError));
 			}
 
 			// read the output from the command:
 			sCurline = br.readLine();
 
-			sLstOutline = "";
-
-			while (!StringStaticWrapper.IsNullOrEmpty(sCurline)) {
+			while (sCurline != null) {
 				sLstOutline = StringStaticWrapper.Concat(sLstOutline, sCurline);
 				sCurline = br.readLine();
 			}

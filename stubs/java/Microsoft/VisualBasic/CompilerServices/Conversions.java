@@ -3,11 +3,6 @@ package Microsoft.VisualBasic.CompilerServices;
 
 public final class Conversions
 {
-   public static String ToString(boolean bValue)
-   {
-      return bValue ? "True" : "False";
-   }
-
    public static String ToString$LSystem_String$$$Conversions$I$(int nValue)
    {
       return Integer.toString(nValue);
