@@ -239,7 +239,7 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
          // A block without an id yields an empty string, which gives a file name ending in
          // "-chart-.svg".
          String chartId = this.rxExtractId.Match(sChartHtml).get_Value();
-         chartIds.Add$V$List_1$LSystem_Object$$$T$$(chartId);
+         chartIds.Add(chartId);
          nPrevPos = nEnd;
       }
       // Rewinds so the next reader of the stream starts at the beginning.

@@ -139,12 +139,12 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 				if (DateTime.Compare(DateAndTime.get_Now(), (DateTime) ((ValueType) dtRequestTimeoutTime).__Clone__()) > 0) {
 					// the max time had passed and the exitcode
 					// wasn't anything but 0;
-					sError = StringStaticWrapper.Concat("The PhantomJS operation has timed-out. Error is ", Conversions.ToString$LSystem_String$$$Conversions$I$(iExit));
+					sError = StringStaticWrapper.Concat("The PhantomJS operation has timed-out. Error is ", Conversions.ToString(iExit));
 					proc.destroy();
 					throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor(sError));
 				} else {
 					// the process exited with an error code
-					sError = StringStaticWrapper.Concat("The PhantomJS operation has failed. Error is ", Conversions.ToString$LSystem_String$$$Conversions$I$(iExit));
+					sError = StringStaticWrapper.Concat("The PhantomJS operation has failed. Error is ", Conversions.ToString(iExit));
 				}
 			}
 

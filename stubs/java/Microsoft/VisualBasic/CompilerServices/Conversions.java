@@ -3,7 +3,7 @@ package Microsoft.VisualBasic.CompilerServices;
 
 public final class Conversions
 {
-   public static String ToString$LSystem_String$$$Conversions$I$(int nValue)
+   public static String ToString(int nValue)
    {
       return Integer.toString(nValue);
    }

@@ -19,7 +19,7 @@ public class List_1 extends system.Object
       this.listType = listType;
    }
 
-   public void Add$V$List_1$LSystem_Object$$$T$$(Object item)
+   public void Add(Object item)
    {
       this.items.add(item);
    }
