@@ -1,7 +1,7 @@
 // Stands in for the converter's runtime: .NET System.DateTime, in milliseconds.
 package system;
 
-public class DateTime extends ValueType
+public class DateTime extends Object
 {
    private final long nMillis;
 

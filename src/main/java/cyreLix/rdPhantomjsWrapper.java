@@ -26,7 +26,6 @@ import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
 import system.TimeSpan;
 import system.Type;
-import system.ValueType;
 
 public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITypeableImplementable
 {
@@ -63,8 +62,6 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			String sSlash = null;
 			String[] sSplit = null;
 			String sError = "";
-			TimeSpan timeSpanTemp = new TimeSpan();
-			DateTime dateTemp = new DateTime();
 			InputStream stderr = null;
 			InputStreamReader isr2 = null;
 			BufferedReader br2 = null;
@@ -100,13 +97,10 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			br = new BufferedReader(isr);
 
 			// Wait until the process exits or a timeout
-			dateTemp = DateAndTime.get_Now();
-			timeSpanTemp.__Ctor__(0, 0, 60);
-
-			dtRequestTimeoutTime = dateTemp.Add((TimeSpan) ((ValueType) timeSpanTemp).__Clone__());
+			dtRequestTimeoutTime = DateAndTime.get_Now().Add(new TimeSpan(0, 0, 60));
 			// the exit code for the proc, -1 until it exits
 			int iExit = -1;
-			while (DateTime.Compare(DateAndTime.get_Now(), (DateTime) ((ValueType) dtRequestTimeoutTime).__Clone__()) < 0) {
+			while (DateTime.Compare(DateAndTime.get_Now(), dtRequestTimeoutTime) < 0) {
 				try {
 					// take the output as it comes, so that a full pipe doesn't stop the process
 					while (br.ready()) {
@@ -136,7 +130,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			if (iExit != 0) {
 
 				// if we timed out compare the times
-				if (DateTime.Compare(DateAndTime.get_Now(), (DateTime) ((ValueType) dtRequestTimeoutTime).__Clone__()) > 0) {
+				if (DateTime.Compare(DateAndTime.get_Now(), dtRequestTimeoutTime) > 0) {
 					// the max time had passed and the exitcode
 					// wasn't anything but 0;
 					sError = StringStaticWrapper.Concat("The PhantomJS operation has timed-out. Error is ", Conversions.ToString(iExit));
