@@ -64,11 +64,6 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
 
    public ResponsiveChartExport(ObjectRefWrapper dbugRef, ObjectRefWrapper stRef)
    {
-      this.dbug = null;
-      this.st = null;
-      this.rxExtractId = null;
-      this._appPhysicalPath = null;
-      this._separator = null;
       // The lookbehind makes the match only the id value: for `<div data-responsive="true"
       // id="c1">` the value is "c1". Only the first id attribute in the snippet counts.
       this.rxExtractId = new Regex("((?<=id=\")[^\"]*)");
@@ -227,7 +222,6 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
    private String[] GetResponsiveChartIds(rdServerHtmlStreamer rdHS)
    {
       int nStart = 0;
-      int nPrevPos = 0;
       String sChartHtml = "";
       List_1 chartIds = new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[System.String]", __Attrib._INSTANCE, 0));
       while ((nStart = rdHS.IndexOf(ResponsiveChartExport.chartStartAnchor, OverflowArithmetics.add(nStart, 1))) != -1)
@@ -240,7 +234,6 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
          // "-chart-.svg".
          String chartId = this.rxExtractId.Match(sChartHtml).get_Value();
          chartIds.Add(chartId);
-         nPrevPos = nEnd;
       }
       // Rewinds so the next reader of the stream starts at the beginning.
       rdHS.InputStream.set_Position(0);
@@ -255,7 +248,6 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
       // becomes url(#highcharts-3).
       Regex rxRemoveUrlFromClipPath = new Regex("(?<=clip-path=\\\"url\\()([^\\\"]*)#highcharts-");
       String svgObject1 = rxRemoveUrlFromClipPath.Replace(svgObject, "#highcharts-");
-      new List_1(GenericHelper.GetResolvableType("System.Collections.Generic.List`1[System.String]", __Attrib._INSTANCE, 0));
       // Finds the digits after a quoted "highcharts- prefix, e.g. the 3 in id="highcharts-3".
       Regex rdClipPathIdSuffix = new Regex("(?<=\\\"highcharts-)([0-9]+)(?=[\\\"])");
       IEnumerator __$LoopObj1 = null;
@@ -396,49 +388,49 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
            if(normalizedName.equals("exportchartsviaphantomjs")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("ExportChartsViaPhantomJs", "ExportChartsViaPhantomJs", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("chartIds", "System.String[]", 1, 0, genericParamTypes), this.createParameterInfo("sourceFileName", "System.String", 2, 0, genericParamTypes), this.createParameterInfo("outputFileNameTemplate", "System.String", 3, 0, genericParamTypes), this.createParameterInfo("pageWidth", "System.Int32", 4, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 4);
+           methods[0] = TypeInfo.CreateMethodData("ExportChartsViaPhantomJs", "ExportChartsViaPhantomJs", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("chartIds", "System.String[]", 1, 0, genericParamTypes), this.createParameterInfo("sourceFileName", "System.String", 2, 0, genericParamTypes), this.createParameterInfo("outputFileNameTemplate", "System.String", 3, 0, genericParamTypes), this.createParameterInfo("pageWidth", "System.Int32", 4, 0, genericParamTypes) }, null, 0, 0, 4);
            return methods;
            }
            if(normalizedName.equals("exportresponsivecharts")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("ExportResponsiveCharts", "ExportResponsiveCharts", 6, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("sPdfFilename", "System.String", 1, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 2, 0, genericParamTypes), this.createParameterInfo("pageWidth", "System.Int32", 3, 0, genericParamTypes), this.createParameterInfo("bAutoFit", "System.Boolean", 4, 36880, genericParamTypes, Boxer.Box(true)) }, (GenericParameterType[])null, 0, 0, 2);
+           methods[0] = TypeInfo.CreateMethodData("ExportResponsiveCharts", "ExportResponsiveCharts", 6, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("sPdfFilename", "System.String", 1, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 2, 0, genericParamTypes), this.createParameterInfo("pageWidth", "System.Int32", 3, 0, genericParamTypes), this.createParameterInfo("bAutoFit", "System.Boolean", 4, 36880, genericParamTypes, Boxer.Box(true)) }, null, 0, 0, 2);
            return methods;
            }
            if(normalizedName.equals("fixclippathurlforsvgexport")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("FixClipPathUrlForSvgExport", "FixClipPathUrlForSvgExport", 22, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes), this.createParameterInfo("svgObject", "System.String", 1, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 7);
+           methods[0] = TypeInfo.CreateMethodData("FixClipPathUrlForSvgExport", "FixClipPathUrlForSvgExport", 22, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes), this.createParameterInfo("svgObject", "System.String", 1, 0, genericParamTypes) }, null, 0, 0, 7);
            return methods;
            }
            if(normalizedName.equals("get_appphysicalpath")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("get_appPhysicalPath", "get_appPhysicalPath", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 0);
+           methods[0] = TypeInfo.CreateMethodData("get_appPhysicalPath", "get_appPhysicalPath", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes) }, null, 0, 0, 0);
            return methods;
            }
            if(normalizedName.equals("get_separator")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("get_separator", "get_separator", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 1);
+           methods[0] = TypeInfo.CreateMethodData("get_separator", "get_separator", 2054, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String", 0, 0, genericParamTypes) }, null, 0, 0, 1);
            return methods;
            }
            if(normalizedName.equals("getresponsivechartids")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("GetResponsiveChartIds", "GetResponsiveChartIds", 1, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String[]", 0, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 1, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 6);
+           methods[0] = TypeInfo.CreateMethodData("GetResponsiveChartIds", "GetResponsiveChartIds", 1, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "System.String[]", 0, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 1, 0, genericParamTypes) }, null, 0, 0, 6);
            return methods;
            }
            if(normalizedName.equals("preparehtmandsavetofile")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("PrepareHtmAndSaveToFile", "PrepareHtmAndSaveToFile", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("fileName", "System.String", 1, 0, genericParamTypes), this.createParameterInfo("workingDir", "System.String", 2, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 3, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 5);
+           methods[0] = TypeInfo.CreateMethodData("PrepareHtmAndSaveToFile", "PrepareHtmAndSaveToFile", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("fileName", "System.String", 1, 0, genericParamTypes), this.createParameterInfo("workingDir", "System.String", 2, 0, genericParamTypes), this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 3, 0, genericParamTypes) }, null, 0, 0, 5);
            return methods;
            }
            if(normalizedName.equals("replacechartscontentinstream")) {
                MethodData[] methods = new MethodData[1];
            genericParamTypes = null;
-           methods[0] = TypeInfo.CreateMethodData("ReplaceChartsContentInStream", "ReplaceChartsContentInStream", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 1, 0, genericParamTypes), this.createParameterInfo("outputFileNameTemplate", "System.String", 2, 0, genericParamTypes) }, (GenericParameterType[])null, 0, 0, 3);
+           methods[0] = TypeInfo.CreateMethodData("ReplaceChartsContentInStream", "ReplaceChartsContentInStream", 1, 0, null, null, "", new ParameterInfo[] { null, this.createParameterInfo("rdHS", "cyreLix.rdServerHtmlStreamer", 1, 0, genericParamTypes), this.createParameterInfo("outputFileNameTemplate", "System.String", 2, 0, genericParamTypes) }, null, 0, 0, 3);
            return methods;
            }
            return null;
@@ -457,7 +449,6 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
     * returns normally.
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T  {
-     T t = (T) ex;
-     throw t;
+     throw (T) ex;
    }
 }

@@ -37,14 +37,12 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 	
 	public Type _GetType() throws ClassNotFoundException
 	{
-		return ((rdPhantomjsWrapperClass == null ? (rdPhantomjsWrapperClass = Class.forName("cyreLix.rdPhantomjsWrapper")) : rdPhantomjsWrapperClass) != this.getClass() ? 0 : 1) != 0 ? __Attrib._INSTANCE : null;
+		return (rdPhantomjsWrapperClass == null ? (rdPhantomjsWrapperClass = Class.forName("cyreLix.rdPhantomjsWrapper")) : rdPhantomjsWrapperClass) == this.getClass() ? __Attrib._INSTANCE : null;
 	}
 	
 	
 	public rdPhantomjsWrapper(ObjectRefWrapper dbug, ObjectRefWrapper st) {
 		super();
-		this.dbug = null;
-		this.st = null;
 		this.dbug = (rdDebug) dbug.getValue();
 		this.st = (rdState) st.getValue();
 	}
@@ -115,8 +113,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 					}
 				} catch (Throwable e) {
 					ProjectData.SetProjectError(e);
-					Throwable ex = e;
-					if (Operators.CompareString(ExceptionStaticWrapper.getMessage(ex), "process has not exited", false) != 0 && Operators.CompareString(ExceptionStaticWrapper.getMessage(ex), "process hasn't exited", false) != 0) {
+					if (Operators.CompareString(ExceptionStaticWrapper.getMessage(e), "process has not exited", false) != 0 && Operators.CompareString(ExceptionStaticWrapper.getMessage(e), "process hasn't exited", false) != 0) {
 						throw e;
 					}
 					ProjectData.ClearProjectError();

@@ -38,7 +38,7 @@ public class cyreLixAttrib extends ConvertedAssembly implements Cloneable
 	public static final Assembly _INSTANCE = new Assembly(new cyreLixAttrib());
 	
 	public Object[] GetCustomAttribs(Type type, boolean del) {
-		Object[] functionReturnValue = new Object[0 + 11 + 1];
+		Object[] functionReturnValue = new Object[12];
 		if (type.IsAssignableFrom(companyAttributeType == null ? (companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : companyAttributeType)) {
 			if (del == false) {
 				functionReturnValue[0] = new AssemblyCompanyAttribute("Example Company");
