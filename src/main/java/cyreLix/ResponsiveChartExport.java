@@ -165,7 +165,7 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
       phantomjsArgs = StringStaticWrapper.Replace(StringStaticWrapper.Format(argsTemplate, formatArgs), "\\", StringStaticWrapper.Trim(rdState.GetSlash()));
       // The wrapper gets reference boxes over this object's dbug and st fields, not copies, so
       // reads and writes go to these fields.
-      rdPhantomjsWrapper phantomWrapper = new rdPhantomjsWrapper(__FieldRef__1.Box(this), __FieldRef__4.Box(this));
+      rdPhantomjsWrapper phantomWrapper = new rdPhantomjsWrapper(DbugFieldRef.Box(this), StFieldRef.Box(this));
       phantomWrapper.ExecutePhantomJs(phantomjsArgs, null);
    }
 
@@ -247,15 +247,15 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
       // Strips everything between "url(" and "#highcharts-", e.g. url(page.html#highcharts-3)
       // becomes url(#highcharts-3).
       Regex rxRemoveUrlFromClipPath = new Regex("(?<=clip-path=\\\"url\\()([^\\\"]*)#highcharts-");
-      String svgObject1 = rxRemoveUrlFromClipPath.Replace(svgObject, "#highcharts-");
+      String fixedSvgObject = rxRemoveUrlFromClipPath.Replace(svgObject, "#highcharts-");
       // Finds the digits after a quoted "highcharts- prefix, e.g. the 3 in id="highcharts-3".
-      Regex rdClipPathIdSuffix = new Regex("(?<=\\\"highcharts-)([0-9]+)(?=[\\\"])");
-      IEnumerator __$LoopObj1 = null;
+      Regex rxClipPathIdSuffix = new Regex("(?<=\\\"highcharts-)([0-9]+)(?=[\\\"])");
+      IEnumerator matchEnumerator = null;
       try
       {
-         for (__$LoopObj1 = rdClipPathIdSuffix.Matches(svgObject1).GetEnumerator();__$LoopObj1.MoveNext();)
+         for (matchEnumerator = rxClipPathIdSuffix.Matches(fixedSvgObject).GetEnumerator();matchEnumerator.MoveNext();)
          {
-            Match m = (Match)__$LoopObj1.get_Current();
+            Match m = (Match)matchEnumerator.get_Current();
             String clipPathIdSuffix = m.get_Value();
             // Each numbered id gets a fresh GUID, so clip-path ids from several SVGs in one
             // document do not collide.
@@ -265,18 +265,18 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
             // url(#highcharts-3) both get the same new suffix, while "highcharts-31" is left alone
             // when the match is "3".
             Regex rxReplace =  new Regex(StringStaticWrapper.Format("(?<=highcharts-){0}(?=[\\\"\\)])", clipPathIdSuffix));
-            svgObject1 = rxReplace.Replace(svgObject1, newSuffix);
+            fixedSvgObject = rxReplace.Replace(fixedSvgObject, newSuffix);
          }
       }
       finally
       {
-         IDisposable __$LoopRef;
-         if ((__$LoopRef = (!(__$LoopObj1 instanceof IDisposable) ? null : (IDisposable)__$LoopObj1)) != null)
+         IDisposable disposable;
+         if ((disposable = (!(matchEnumerator instanceof IDisposable) ? null : (IDisposable)matchEnumerator)) != null)
          {
-            __$LoopRef.Dispose();
+            disposable.Dispose();
          }
       }
-      return svgObject1;
+      return fixedSvgObject;
    }
 
    private void writeObject(ObjectOutputStream stream)
@@ -304,15 +304,15 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
    /**
     * Reference box over the dbug field of one instance. setValue writes straight into that field.
     */
-   public static class __FieldRef__1 extends ObjectRefWrapper implements Cloneable {
+   public static class DbugFieldRef extends ObjectRefWrapper implements Cloneable {
        private ResponsiveChartExport objref;
 
-       public __FieldRef__1(ResponsiveChartExport objref) {
+       public DbugFieldRef(ResponsiveChartExport objref) {
            this.objref = objref;
        }
 
-       public static __FieldRef__1 Box(ResponsiveChartExport instance) {
-           return new __FieldRef__1(instance);
+       public static DbugFieldRef Box(ResponsiveChartExport instance) {
+           return new DbugFieldRef(instance);
        }
 
        public Object getValue() {
@@ -325,17 +325,17 @@ public class ResponsiveChartExport extends system.Object implements Cloneable, I
    }
 
    /**
-    * Reference box over the st field of one instance, used like __FieldRef__1.
+    * Reference box over the st field of one instance, used like DbugFieldRef.
     */
-   public static class __FieldRef__4 extends ObjectRefWrapper implements Cloneable {
+   public static class StFieldRef extends ObjectRefWrapper implements Cloneable {
        private ResponsiveChartExport objref;
 
-       public __FieldRef__4(ResponsiveChartExport objref) {
+       public StFieldRef(ResponsiveChartExport objref) {
            this.objref = objref;
        }
 
-       public static __FieldRef__4 Box(ResponsiveChartExport instance) {
-           return new __FieldRef__4(instance);
+       public static StFieldRef Box(ResponsiveChartExport instance) {
+           return new StFieldRef(instance);
        }
 
        public Object getValue() {

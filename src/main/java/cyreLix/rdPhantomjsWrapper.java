@@ -51,7 +51,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 		try {
 			Process proc = null;
 			Runtime runt = null;
-			InputStream stdin = null;
+			InputStream stdout = null;
 			InputStreamReader isr = null;
 			BufferedReader br = null;
 			String sCurline;
@@ -90,8 +90,8 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			}
 
 			// read the process output
-			stdin = proc.getInputStream();
-			isr = new InputStreamReader(stdin);
+			stdout = proc.getInputStream();
+			isr = new InputStreamReader(stdout);
 			br = new BufferedReader(isr);
 
 			// Wait until the process exits or a timeout
@@ -177,7 +177,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 
 			return sLstOutline;
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 	
@@ -187,7 +187,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 			stream.defaultWriteObject();
 			FormatterServices.EndSerializationEvent(this, stream, rdPhantomjsWrapperClass == null ? (rdPhantomjsWrapperClass = Class.forName("cyreLix.rdPhantomjsWrapper")) : rdPhantomjsWrapperClass);
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 
@@ -196,7 +196,7 @@ public class rdPhantomjsWrapper extends system.Object implements Cloneable, ITyp
 	}
 
 	// rethrows any exception without declaring it
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 
